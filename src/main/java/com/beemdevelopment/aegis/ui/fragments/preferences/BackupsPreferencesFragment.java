@@ -1,0 +1,11 @@
+package com.beemdevelopment.aegis.ui.fragments.preferences;
+
+import android.app.Fragment;
+
+import com.beemdevelopment.aegis.vault.VaultManager;
+
+public class BackupsPreferencesFragment extends Fragment {
+    public static int $r8$clinit;
+
+    public final VaultManager _vaultManager = new VaultManager();
+}

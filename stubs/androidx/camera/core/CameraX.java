@@ -1,0 +1,4 @@
+// Stand-in for CameraX.
+package androidx.camera.core;
+
+public class CameraX {}

@@ -1,0 +1,4 @@
+// Stand-in for CameraX's SettableImageProxy.
+package androidx.camera.core;
+
+public class SettableImageProxy {}
