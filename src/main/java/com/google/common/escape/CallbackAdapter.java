@@ -53,7 +53,6 @@ public final class CallbackAdapter
     @Override
     public boolean onPreferenceChange(Preference preference, Serializable serializable) {
         AppearancePreferencesFragment appearancePreferencesFragment = (AppearancePreferencesFragment) target;
-        int i = AppearancePreferencesFragment.$r8$clinit;
         // Only flags the fragment's result intent; returning true lets the preference keep the new
         // value.
         appearancePreferencesFragment._result.putExtra("needsRefresh", true);
@@ -63,7 +62,6 @@ public final class CallbackAdapter
     @Override
     public boolean onPreferenceClick(Preference preference) {
         BackupsPreferencesFragment backupsPreferencesFragment = (BackupsPreferencesFragment) target;
-        int i = BackupsPreferencesFragment.$r8$clinit;
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
         intent.addFlags(195);
         backupsPreferencesFragment._vaultManager.startActivityForResult(backupsPreferencesFragment, intent, 9);

@@ -5,7 +5,5 @@ import android.app.Fragment;
 import com.beemdevelopment.aegis.vault.VaultManager;
 
 public class BackupsPreferencesFragment extends Fragment {
-    public static int $r8$clinit;
-
     public final VaultManager _vaultManager = new VaultManager();
 }
