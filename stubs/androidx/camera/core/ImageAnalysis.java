@@ -7,8 +7,4 @@ public class ImageAnalysis {
 
         void getTargetResolutionOverride();
     }
-
-    public static void $r8$lambda$nIAz9HE3CRS1_vFJkazzoVeZNbw(Analyzer analyzer, SettableImageProxy proxy) {
-        analyzer.analyze(proxy);
-    }
 }

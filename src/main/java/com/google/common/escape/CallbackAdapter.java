@@ -72,7 +72,7 @@ public final class CallbackAdapter
     @Override
     public void analyze(SettableImageProxy proxy) {
         // The target must itself be an Analyzer.
-        ImageAnalysis.$r8$lambda$nIAz9HE3CRS1_vFJkazzoVeZNbw((ImageAnalysis.Analyzer) target, proxy);
+        ((ImageAnalysis.Analyzer) target).analyze(proxy);
     }
 
     @Override
