@@ -62,8 +62,9 @@ public final class CallbackAdapter
     @Override
     public boolean onPreferenceClick(Preference preference) {
         BackupsPreferencesFragment backupsPreferencesFragment = (BackupsPreferencesFragment) target;
-        Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
-        intent.addFlags(195);
+        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+            | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION | Intent.FLAG_GRANT_PREFIX_URI_PERMISSION);
         backupsPreferencesFragment._vaultManager.startActivityForResult(backupsPreferencesFragment, intent, 9);
         // Returning false leaves the click reported as not handled.
         return false;
